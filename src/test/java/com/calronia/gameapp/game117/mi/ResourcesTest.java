@@ -100,4 +100,34 @@ public class ResourcesTest {
       assertEquals(f.getName(), root, parser.getName());
     }
   }
+
+  @Test
+  public void everyLayoutInflatesAndHoldsEveryId() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    activity.setTheme(R.style.AppTheme);
+    Set<String> missing = new HashSet<>();
+    for (Field f : fields(R.id.class)) {
+      missing.add(f.getName());
+    }
+    for (Field layout : fields(R.layout.class)) {
+      activity.setContentView(layout.getInt(null));
+      for (Field f : fields(R.id.class)) {
+        if (activity.findViewById(f.getInt(null)) != null) {
+          missing.remove(f.getName());
+        }
+      }
+    }
+    assertEquals(new HashSet<String>(), missing);
+  }
+
+  @Test
+  public void everyFieldNamesItsOwnResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field f : fields(type)) {
+        int id = f.getInt(null);
+        assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id));
+      }
+    }
+  }
 }
